@@ -1,0 +1,4 @@
+package radio.hive365.gui.event.minecraft;
+
+public class OverlayPreRenderEvent {
+}

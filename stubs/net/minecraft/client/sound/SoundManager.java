@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's sound manager.
+package net.minecraft.client.sound;
+
+public class SoundManager {
+}
