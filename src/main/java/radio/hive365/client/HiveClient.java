@@ -34,27 +34,27 @@ public class HiveClient extends IMinecraftClient implements ClientModInitializer
             )
         );
         // Once the client has started, keep a reference to it and initialize hive365
-        ClientLifecycleEvents.CLIENT_STARTED.register((ClientLifecycleEvents.ClientStarted)(client) -> {
+        ClientLifecycleEvents.CLIENT_STARTED.register((client) -> {
             this.client = client;
             // create our entrypoint to hive365
             Hive365.initialize(this);
 
         });
         // Register a handler for when ticks happen on the client
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick)(client) -> {
+        ClientTickEvents.END_CLIENT_TICK.register((client) -> {
             if(keyBind.wasPressed()) {
                 Hive365.guiController().lockFocus(true);
             }
     
         });
         // Register the join event handler
-        ClientPlayConnectionEvents.JOIN.register((ClientPlayConnectionEvents.Join)(handler, sender, client) -> {
+        ClientPlayConnectionEvents.JOIN.register((handler, sender, client) -> {
             // apply the current volume and start the player again
             Hive365.player().setVolume((int)this.targetVolume());
             Hive365.player().startPlayback();
         });
         // Register the disconnect handler
-        ClientPlayConnectionEvents.DISCONNECT.register((ClientPlayConnectionEvents.Disconnect)(handler, client) -> {
+        ClientPlayConnectionEvents.DISCONNECT.register((handler, client) -> {
             Hive365.player().stopPlayback();
         });
     }   
