@@ -24,4 +24,4 @@ public class SoundManagerMixin {
         }
         player.setVolume((int)Hive365.client().targetVolume());
     }
-};
+}
